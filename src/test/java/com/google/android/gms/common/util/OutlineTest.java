@@ -2,7 +2,6 @@ package com.google.android.gms.common.util;
 
 import static org.junit.Assert.*;
 
-import android.media.metrics.*;
 import android.view.WindowManager.LayoutParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
